@@ -1,0 +1,5 @@
+package com.galrilio.learntodraw.overwatch.leknopo;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
