@@ -1,0 +1,33 @@
+package com.galrilio.learntodraw.overwatch.leknopo;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+public class MainActivity extends ListActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Model.LoadModel();
+        ArrayList<String> names = new ArrayList<String>();
+        for (CatItem item : Model.Items) {
+            names.add(item.Name);
+        }
+        setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
+    }
+
+    @Override
+    protected void onListItemClick(ListView l, View v, int position, long id) {
+        // Ids run from 1, rows from 0.
+        CatItem item = Model.GetbyId(position + 1);
+        Intent i = new Intent(this, ViewPager_Activity.class);
+        i.putExtra("Folder", item.Folder);
+        i.putExtra("position", 0);
+        startActivity(i);
+    }
+}
