@@ -36,8 +36,8 @@ public class ViewPager_Activity extends Activity {
     private AdRequest adRequest;
     private static String[] arrImagesStrings = null;
 
-    static TouchImage_Activity img;
-    static ExtendedViewPager mViewPager;
+    TouchImage_Activity img;
+    ExtendedViewPager mViewPager;
     TextView tv,txtstep;
     @SuppressWarnings("deprecation")
     @Override
@@ -168,7 +168,7 @@ public class ViewPager_Activity extends Activity {
         @Override
         public View instantiateItem(ViewGroup container, int position)
         {
-            // The static img field keeps only the most recently created page.
+            // The img field keeps only the most recently created page.
             img = new TouchImage_Activity(container.getContext());
 
             InputStream ims = null;
@@ -185,6 +185,14 @@ public class ViewPager_Activity extends Activity {
 
             // load image as Drawable
             Drawable d = Drawable.createFromStream(ims, null);
+            try
+            {
+                if (ims != null) ims.close();
+            }
+            catch (IOException e)
+            {
+                e.printStackTrace();
+            }
             img.setImageDrawable(d);
             container.addView(img, ViewGroup.LayoutParams.FILL_PARENT,
                     ViewGroup.LayoutParams.FILL_PARENT);
