@@ -62,8 +62,8 @@ public class ViewPager_Activity extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
             }
         });
 
@@ -97,20 +97,20 @@ public class ViewPager_Activity extends Activity {
         //Pager change listener
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int arg0) {
-                // arg0 is zero-based, so it is shifted for display. For example, page 0 of 12
+            public void onPageSelected(int position) {
+                // position is zero-based, so it is shifted for display. For example, page 0 of 12
                 // shows "Step:1/12".
-                txtstep.setText("Step:"+String.valueOf(++arg0) + "/" + TOTAL_IMAGES);
+                txtstep.setText("Step:"+String.valueOf(++position) + "/" + TOTAL_IMAGES);
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
