@@ -51,7 +51,7 @@ public class ViewPager_Activity extends Activity {
         // xu ly quang cao
         //------------------------------------------------------------------------------
 
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -76,10 +76,10 @@ public class ViewPager_Activity extends Activity {
                 .append(getString(R.string.app_name));
 
 
-        mViewPager = (ExtendedViewPager)findViewById(R.id.view_pager);
-        btnback = (Button) findViewById(R.id.prev_image);
-        btnnext = (Button) findViewById(R.id.next_image);
-        txtstep =(TextView)findViewById(R.id.textView_stepsize);
+        mViewPager = findViewById(R.id.view_pager);
+        btnback = findViewById(R.id.prev_image);
+        btnnext = findViewById(R.id.next_image);
+        txtstep =findViewById(R.id.textView_stepsize);
         Intent i = getIntent();
         pos = i.getIntExtra("position", 0);
         Foldername = i.getStringExtra("Folder");
@@ -122,8 +122,7 @@ public class ViewPager_Activity extends Activity {
             @Override
             public void onClick(View v) {
              currentPosition = mViewPager.getCurrentItem();
-                int nextitem = currentPosition;
-                nextitem = currentPosition - 1;
+                int nextitem = currentPosition - 1;
                     // This clamps at the first page, so pressing back on page 0 stays on page 0.
                     if(nextitem < 0)
                     {
@@ -138,8 +137,7 @@ public class ViewPager_Activity extends Activity {
             @Override
             public void onClick(View v) {
              currentPosition = mViewPager.getCurrentItem();
-                int nextitem = currentPosition;
-                nextitem = currentPosition + 1;
+                int nextitem = currentPosition + 1;
                    if(currentPosition == TOTAL_IMAGES)
                    {
                        nextitem = ViewPager_Activity.TOTAL_IMAGES;
